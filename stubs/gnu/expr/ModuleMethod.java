@@ -55,6 +55,6 @@ public class ModuleMethod extends Procedure {
     }
 
     public String toString() {
-        return name == null ? "lambda" + selector : name.toString();
+        return name == null ? "procedure " + selector : name.toString();
     }
 }
