@@ -23,6 +23,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -1822,8 +1823,9 @@ public class math_quiz extends Form {
         return String.valueOf(((List<?>) lookupInGlobalVarEnvironment(list)).get(number - 1));
     }
 
+    /** A global as a number; a text that reads as a number counts as that number, as in App Inventor's math. */
     private int number(Symbol global) {
-        return ((Number) lookupInGlobalVarEnvironment(global)).intValue();
+        return new BigDecimal(String.valueOf(lookupInGlobalVarEnvironment(global)).trim()).intValue();
     }
 
     private void add(Symbol global, int amount) {

@@ -91,14 +91,15 @@ public class MathQuizTest {
 
     @Test
     public void rightAnswer() {
+        start().Firebase_Database1.StoreValue("local-player", "100");
         math_quiz screen = start();
-        int before = points(screen);
+        assertEquals("the balance arrives as text", "100", screen.Label3.Text());
         click(screen.Right_Button);
-        assertEquals(before + 10, points(screen));
+        assertEquals(110, points(screen));
         assertEquals("1", screen.Label18.Text());
         assertTrue(screen.VerticalArrangement3.Visible());
         assertFalse(screen.VerticalArrangement2.Visible());
-        assertEquals("stored for the user", before + 10, points(start()));
+        assertEquals("stored for the user", 110, points(start()));
     }
 
     @Test
