@@ -1924,11 +1924,11 @@ public class math_quiz$frame extends ModuleBody {
                 ctx1.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof math_quiz)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx1.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx1.value2 = arg2;
@@ -1936,7 +1936,7 @@ public class math_quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx1.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx1.value4 = arg4;
@@ -1944,19 +1944,19 @@ public class math_quiz$frame extends ModuleBody {
                 ctx1.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof math_quiz)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx1.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx1.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx1.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx1.value4 = arg4;

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -33,6 +34,17 @@ public class FrameDispatchTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.Card_View2, "Click"));
         assertTrue(screen.VerticalArrangement7.Visible());
         assertFalse("an event with no handler", EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        assertFalse(screen.VerticalArrangement1.Visible());
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
+        assertEquals(Boolean.TRUE, dispatch.apply4(screen.Back_hel_copy, "Back_hel_copy", "Click", new Object[0]));
+        assertTrue(screen.VerticalArrangement1.Visible());
+        assertFalse(screen.VerticalArrangement7.Visible());
+        ModuleMethod generic = new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4);
+        assertSame(Values.empty, generic.apply4(screen.Label1, "Click", Boolean.TRUE, new Object[0]));
+        math_quiz quiz = Robolectric.buildActivity(math_quiz.class).setup().get();
+        new ModuleMethod(quiz.frame, 14, "dispatchEvent", 4).apply4(quiz.countdown1, "countdown1", "OnTick", new Object[] {7000L});
+        assertEquals("7", quiz.Label13.Text());
+        new ModuleMethod(quiz.frame, 15, "dispatchGenericEvent", 4).apply4(quiz.Label13, "Click", Boolean.FALSE, new Object[0]);
     }
 
     @Test
