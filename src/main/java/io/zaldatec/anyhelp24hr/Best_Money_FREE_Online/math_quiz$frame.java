@@ -26,7 +26,7 @@ public class math_quiz$frame extends ModuleBody {
     /**
      * Runs zero-argument calls. This method declares throws Throwable, so checked exceptions from
      * handlers pass out as they are. apply1, apply2 and apply4 declare none, so they need the
-     * rethrow$ wrapper instead.
+     * sneakyThrow wrapper instead.
      */
     public Object apply0(ModuleMethod pr) throws Throwable {
         // Selectors here start at 17 because lower ones take arguments and are handled in the
@@ -1509,8 +1509,8 @@ public class math_quiz$frame extends ModuleBody {
 
     /**
      * Runs one-argument handlers. apply1 declares no checked exceptions, so the whole switch is
-     * wrapped. Any Throwable leaves through rethrow$ as the same object, without being wrapped in
-     * a new exception.
+     * wrapped. Any Throwable leaves through sneakyThrow as the same object, without being wrapped
+     * in a new exception.
      */
     public Object apply1(ModuleMethod pr, Object arg1) {
         try {
@@ -1569,10 +1569,10 @@ public class math_quiz$frame extends ModuleBody {
                 default:
                     return super.apply1(pr, arg1);
             }
-        } catch (Throwable undeclared$) {
-            // rethrow$ never returns. The throw keyword only makes this path end as far as Java's
-            // flow rules are concerned.
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword only makes this path end as far as
+            // Java's flow rules are concerned.
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1643,8 +1643,8 @@ public class math_quiz$frame extends ModuleBody {
                 default:
                     return super.apply2(pr, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1904,8 +1904,8 @@ public class math_quiz$frame extends ModuleBody {
                 default:
                     return super.apply4(pr, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2325,10 +2325,11 @@ public class math_quiz$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchanged without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at run time, so the same throwable object is
         // thrown. The declared RuntimeException is never actually returned. The return type only
-        // exists so that callers can write throw rethrow$(e) where a statement must end the path.
+        // exists so that callers can write throw sneakyThrow(e) where a statement must end the
+        // path.
         throw (T) thrown;
     }
 }
