@@ -1952,9 +1952,6 @@ public class math_quiz$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx1.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 ctx1.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
